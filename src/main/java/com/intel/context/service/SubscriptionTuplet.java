@@ -24,7 +24,7 @@ public class SubscriptionTuplet implements Parcelable {
 	  @Override
 	 public void writeToParcel(Parcel out, int flags) {
 		 out.writeString(this.identifier);
-		 out.writeValue(new Boolean(this.includeAllData));
+		 out.writeValue(this.includeAllData);
 		 out.writeString(this.options);
 	 }
 
