@@ -17,7 +17,7 @@ public class SubscriptionTuplet implements Parcelable {
 	
 	@Override
 	public int describeContents() {
-	    return (0);
+	    return 0;
 	  }
 
 	  /** save object in parcel */
